@@ -1,0 +1,18 @@
+/*
+ * Keeps the label each class registers through a, to be read back by class.
+ */
+package unnamed;
+
+import java.util.Hashtable;
+
+public class ZeroGa7 {
+	private static Hashtable labels = new Hashtable();
+
+	public static void a(Class c, String s, String s1) {
+		labels.put(c, s);
+	}
+
+	public static String a(Class c) {
+		return (String) labels.get(c);
+	}
+}
