@@ -8,8 +8,8 @@ import java.util.Hashtable;
 public class ZeroGa7 {
 	private static Hashtable labels = new Hashtable();
 
-	public static void a(Class c, String s, String s1) {
-		labels.put(c, s);
+	public static void a(Class c, String label, String s1) {
+		labels.put(c, label);
 	}
 
 	public static String a(Class c) {

@@ -12,10 +12,10 @@ import unnamed.ZeroGa7;
 public class ExtractZip extends InstallFile {
 	public static Class class$com$zerog$ia$installer$actions$ExtractZip;
 
-	public void setExpArchSize(long l) {
+	public void setExpArchSize(long size) {
 	}
 
-	public void setExpArchFiles(long l) {
+	public void setExpArchFiles(long files) {
 	}
 
 	public static boolean canBeDisplayed() {
@@ -35,9 +35,9 @@ public class ExtractZip extends InstallFile {
 		ZeroGa7.a(class$com$zerog$ia$installer$actions$ExtractZip == null ? (class$com$zerog$ia$installer$actions$ExtractZip = class$("com.zerog.ia.installer.actions.ExtractZip")) : class$com$zerog$ia$installer$actions$ExtractZip, "Extract Zip: Deprecated", null);
 	}
 
-	public static Class class$(String s) {
+	public static Class class$(String name) {
 		try {
-			return Class.forName(s);
+			return Class.forName(name);
 		} catch (ClassNotFoundException e) {
 			// Turns the checked exception into an Error, so callers need no handler.
 			throw new NoClassDefFoundError(e.getMessage());
